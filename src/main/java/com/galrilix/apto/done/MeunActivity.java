@@ -30,11 +30,11 @@ public class MeunActivity extends AppCompatActivity {
         // One typeface is loaded from assets and shared by both buttons. The asset must exist or
         // createFromAsset throws.
         Typeface type = Typeface.createFromAsset(getAssets(), "fonts/font.otf");
-        button_ch1=(Button) findViewById(R.id.buttonCh1);
-        button_ch2=(Button) findViewById(R.id.buttonCh2);
+        button_ch1=findViewById(R.id.buttonCh1);
+        button_ch2=findViewById(R.id.buttonCh2);
         button_ch1.setTypeface(type);
         button_ch2.setTypeface(type);
-        NativeExpressAdView adView2 = (NativeExpressAdView) findViewById(R.id.adView2);
+        NativeExpressAdView adView2 = findViewById(R.id.adView2);
 
         AdRequest adRequest2 = new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_ID")

@@ -26,14 +26,14 @@ public class WebActivity extends AppCompatActivity {
         this.getWindow().addFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_web);
-        mWebView = (WebView) findViewById(R.id.webview);
+        mWebView = findViewById(R.id.webview);
         WebSettings webSettings = mWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         // A wide viewport with overview mode scales pages to fit the screen width.
         mWebView.getSettings().setUseWideViewPort(true);
         mWebView.getSettings().setLoadWithOverviewMode(true);
         Intent inte = getIntent();
-        NativeExpressAdView adView2 = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView2 = findViewById(R.id.adView);
 
         AdRequest adRequest2 = new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_ID")
