@@ -33,24 +33,24 @@ public class WebActivity extends AppCompatActivity {
         mWebView.getSettings().setUseWideViewPort(true);
         mWebView.getSettings().setLoadWithOverviewMode(true);
         Intent inte = getIntent();
-        NativeExpressAdView adView2 = findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
 
         AdRequest adRequest2 = new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_ID")
                 .build();
 
-        adView2.loadAd(adRequest2);
+        adView.loadAd(adRequest2);
         // If the "result" extra is missing, the value defaults to 1 and the first page loads.
         this.loadWeb(inte.getIntExtra("result", 1));
-        this.ChargeAd();
+        this.loadInterstitialAd();
     }
 
     /**
      * Only values 1 to 12 load a page. Any other value leaves the WebView empty.
      */
-    public void loadWeb(int x)
+    public void loadWeb(int page)
     {
-        switch (x) {
+        switch (page) {
             case 1:
                 mWebView.loadUrl("http://www.videopages.example/vidd/vidd_1.html");
                 break;
@@ -93,7 +93,7 @@ public class WebActivity extends AppCompatActivity {
      * Loading starts in onCreate so the interstitial may be ready by the time back is pressed. The
      * testads flag picks which ad unit id is used.
      */
-    public void ChargeAd()
+    public void loadInterstitialAd()
     {
         ialAd= new InterstitialAd(this);
         if (splachactivity.testads)
@@ -114,7 +114,7 @@ public class WebActivity extends AppCompatActivity {
      * Finishes only after the shown interstitial is closed. If the interstitial is not loaded yet,
      * it finishes at once.
      */
-    public void app()
+    public void showAdThenFinish()
     {
         if(ialAd.isLoaded()) {
             ialAd.show();
@@ -129,11 +129,11 @@ public class WebActivity extends AppCompatActivity {
         }
     }
     /**
-     * super is never called, so leaving this screen by back always goes through app().
+     * super is never called, so leaving this screen by back always goes through showAdThenFinish().
      */
     @Override
     public void onBackPressed() {
-        app();
+        showAdThenFinish();
     }
 
 }
