@@ -11,9 +11,9 @@ public class BASESE {
     public static Encryption encryption=Encryption.getDefault("Key", "Salt", new byte[16]);
 
     /**
-     * decryptOrNull gives null when decryption fails, so server and cnct can be null.
+     * decryptOrNull gives null when decryption fails, so adUnitId and testAdUnitId can be null.
      */
-    public static String server=encryption.decryptOrNull("Ml933fAiIbDt1pKNUYCUkHjXfE30YkJYuBs3Az8I6iglgEZi0kgrNAb+P2zcBSKA");
-    public static String cnct=encryption.decryptOrNull("FJEDtMvwqFKdtHwYEtoSbckwDksF0RVr1Ek2FBsZ8R5sZuMNMP6NArO+rqfkg9iz");
+    public static String adUnitId=encryption.decryptOrNull("Ml933fAiIbDt1pKNUYCUkHjXfE30YkJYuBs3Az8I6iglgEZi0kgrNAb+P2zcBSKA");
+    public static String testAdUnitId=encryption.decryptOrNull("FJEDtMvwqFKdtHwYEtoSbckwDksF0RVr1Ek2FBsZ8R5sZuMNMP6NArO+rqfkg9iz");
 
 }

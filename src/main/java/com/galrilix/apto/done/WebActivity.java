@@ -99,11 +99,11 @@ public class WebActivity extends AppCompatActivity {
         if (splachactivity.testads)
         {
             //  test
-            ialAd.setAdUnitId(BASESE.cnct);
+            ialAd.setAdUnitId(BASESE.testAdUnitId);
         }
         else
         {
-            ialAd.setAdUnitId(BASESE.server);
+            ialAd.setAdUnitId(BASESE.adUnitId);
         }
 
         AdRequest adRequest = new AdRequest.Builder().build();
