@@ -1,6 +1,5 @@
 package com.galrilix.apto.done;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Window;
@@ -32,7 +31,6 @@ public class WebActivity extends AppCompatActivity {
         // A wide viewport with overview mode scales pages to fit the screen width.
         mWebView.getSettings().setUseWideViewPort(true);
         mWebView.getSettings().setLoadWithOverviewMode(true);
-        Intent inte = getIntent();
         NativeExpressAdView adView = findViewById(R.id.adView);
 
         AdRequest adRequest2 = new AdRequest.Builder()
@@ -41,7 +39,7 @@ public class WebActivity extends AppCompatActivity {
 
         adView.loadAd(adRequest2);
         // If the "result" extra is missing, the value defaults to 1 and the first page loads.
-        this.loadWeb(inte.getIntExtra("result", 1));
+        this.loadWeb(getIntent().getIntExtra("result", 1));
         this.loadInterstitialAd();
     }
 
